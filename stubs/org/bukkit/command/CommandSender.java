@@ -1,0 +1,18 @@
+// Bukkit API stand-in; also the console.
+package org.bukkit.command;
+
+import java.util.*;
+
+public class CommandSender {
+	public boolean op;
+	public List<String> got = new ArrayList<>();
+	
+	public void sendMessage(String message) {
+		System.out.println(message);
+		got.add(message);
+	}
+	
+	public boolean hasPermission(String name) {
+		return op;
+	}
+}
