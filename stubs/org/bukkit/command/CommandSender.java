@@ -1,4 +1,4 @@
-// Bukkit API stand-in; also the console.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 import java.util.*;

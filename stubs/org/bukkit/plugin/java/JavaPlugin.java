@@ -14,7 +14,7 @@ public class JavaPlugin {
 	}
 	
 	public Command getCommand(String name) {
-		return yml.matches("(?s).*(  " + name + ":|[\\[ ]" + name + "[],]).*") ? command : null;
+		return yml.matches("(?s).*[\\[ ]" + name + "[],:].*") ? command : null;
 	}
 	
 	public JavaPlugin getDescription() {

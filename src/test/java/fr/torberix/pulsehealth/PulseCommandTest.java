@@ -18,6 +18,7 @@ public class PulseCommandTest {
 	public void helpWithoutPackPermission() throws Exception {
 		List<String> got = JavaPlugin.run("player", "pulse", "pack").got;
 		assertEquals(2, got.size());
+		assertEquals(got, JavaPlugin.run("player", "pulse", "a", "b").got);
 		assertTrue(got.get(0).contains("v" + ChatColor.GRAY + "1.0"));
 	}
 }
