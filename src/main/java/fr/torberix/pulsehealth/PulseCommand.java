@@ -23,7 +23,7 @@ public class PulseCommand implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(sender instanceof Player) {
 			if(args.length != 1) sendHelpMessage(sender);
-			else if(args.length == 1) {
+			else {
 				// Without the permission, "pack" falls through to the help message, which also
 				// omits that command.
 				if(args[0].equalsIgnoreCase("pack") && sender.hasPermission("pulsehealth.pack")) {
